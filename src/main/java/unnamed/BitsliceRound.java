@@ -24,7 +24,7 @@ final class BitsliceRound implements BlockTransform {
      * CipherState would interleave the updates.
      */
     @Override
-    public final void apply(byte[] input, byte[] output) {
+    public final void permute(byte[] input, byte[] output) {
         // The first three updates reuse aF as a scratch word. Line 14 needs the XOR from line 13,
         // and line 15 needs the masked value from line 14, so these three lines must stay in this
         // order.

@@ -24,7 +24,7 @@ private CipherState ctx;
 
 	// Mixes the bitsliced state words in place; the byte arrays are not read here.
 	@Override
-	final public void transform (byte[] in, byte[] out){
+	final public void permute (byte[] in, byte[] out){
 
 		// Statement order is part of the result. Words are used again as scratch: w1 holds an
 		// intermediate here, is read at 24 and 157, and is then overwritten at 272 and 334 with

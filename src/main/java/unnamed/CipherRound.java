@@ -1,7 +1,7 @@
 /*
  * Runs one fixed network of bitwise AND, OR, XOR and AND-NOT steps over the word fields of a
  * shared CipherState and writes the results back into that same object. The constructor captures
- * the state reference, and each transform call runs the whole network once from top to bottom.
+ * the state reference, and each permute call runs the whole network once from top to bottom.
  * There are no branches, loops, shifts or arithmetic, so every bit position of every word is
  * computed independently of the other positions. Fields serve as inputs, scratch space and outputs
  * at once: a field read before its first assignment in a call sees whatever the state held on
@@ -18,14 +18,14 @@ final class CipherRound implements BlockTransform
 {
     /**
      * Set once by the constructor and never reassigned in this class. Every read and write in
-     * transform goes through this single reference, so the words live in the shared object and are
+     * permute goes through this single reference, so the words live in the shared object and are
      * not copied in.
      */
     private CipherState state;
 
     /**
      * Keeps the reference exactly as passed, with no null check. A null argument is accepted here
-     * and only shows up as a NullPointerException at the first field access inside transform.
+     * and only shows up as a NullPointerException at the first field access inside permute.
      */
     CipherRound(CipherState cipherState) {
         this.state = cipherState;
@@ -33,7 +33,7 @@ final class CipherRound implements BlockTransform
 
     // Updates the shared state words in place with a fixed sequence of AND/OR/XOR steps; the buffers are not read.
     @Override
-    public final void transform(byte[] buffer0, byte[] buffer1)
+    public final void permute(byte[] buffer0, byte[] buffer1)
     {
         // Four steps build sAp: clear the bits set in sI, XOR in sBJ, force on the bits of sBb,
         // then XOR in sAr. With single bits sAp=1, sI=1, sBJ=1, sBb=0 and sAr=1 the steps give 0,

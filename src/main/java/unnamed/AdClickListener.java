@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Listener slot for an ad's click events. The ads here report none, so it has no methods yet.
+ */
+interface AdClickListener {
+}

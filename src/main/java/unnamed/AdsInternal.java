@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks the classes of the interstitial preload pool, which only this package uses.
+ */
+@interface AdsInternal {
+}

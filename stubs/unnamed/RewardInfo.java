@@ -1,0 +1,5 @@
+// Stands in for the ad network's reward of a watched video.
+package unnamed;
+
+public class RewardInfo {
+}
