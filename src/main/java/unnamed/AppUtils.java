@@ -54,11 +54,11 @@ public class AppUtils {
 
     public static void showNativeAd(Activity activity, RelativeLayout container) {
         nativeAd = new NativeExpressAdView(activity);
-        container.addView(nativeAd);
+        container.addView(nativeAd, new RelativeLayout.LayoutParams(-1, -2));
     }
 
     public static void showBannerAd(Activity activity, RelativeLayout container) {
-        container.addView(new NativeExpressAdView(activity));
+        container.addView(new NativeExpressAdView(activity), new RelativeLayout.LayoutParams(-1, -2));
     }
 
     /** The layout's own ad view shows the ad; it is kept so the screen can destroy it. */
