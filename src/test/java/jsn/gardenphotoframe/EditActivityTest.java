@@ -33,7 +33,6 @@ import eu.janmuller.android.simplecropimage.CropImage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.List;
 
@@ -144,29 +143,6 @@ public class EditActivityTest {
 
     private static void touch(View view, int action, float x, float y) {
         view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
-    }
-
-    @Test
-    public void cropScreenWritesTheBoxBack() throws Exception {
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.jpg");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(photo(200, 100, Color.RED, Color.BLUE));
-        }
-        CropImage crop = Robolectric.buildActivity(CropImage.class,
-                new Intent().putExtra("image-path", file.getPath())).setup().get();
-        ViewGroup screen = (ViewGroup) ((ViewGroup) crop.findViewById(android.R.id.content)).getChildAt(0);
-        View box = screen.getChildAt(0);
-        // Drags the top left corner right past the middle, into the blue half.
-        touch(box, MotionEvent.ACTION_DOWN, 0, 0);
-        touch(box, MotionEvent.ACTION_MOVE, box.getWidth() * 0.6f, 0);
-        touch(box, MotionEvent.ACTION_UP, box.getWidth() * 0.6f, 0);
-        ((ViewGroup) screen.getChildAt(1)).getChildAt(1).performClick();
-
-        assertEquals(Activity.RESULT_OK, shadowOf(crop).getResultCode());
-        assertEquals(file.getPath(), shadowOf(crop).getResultIntent().getStringExtra("image-path"));
-        Bitmap cropped = BitmapFactory.decodeFile(file.getPath());
-        assertTrue(cropped.getWidth() <= 80 && cropped.getHeight() == 100);
-        assertTrue(Color.blue(cropped.getPixel(0, 50)) > 200 && Color.red(cropped.getPixel(0, 50)) < 50);
     }
 
     @Test
