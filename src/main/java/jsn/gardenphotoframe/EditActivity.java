@@ -191,11 +191,11 @@ public class EditActivity extends Activity implements RewardVideoListener {
                 if (!outputFile.exists()) {
                     outputFile.createNewFile();
                 }
-                FileOutputStream fileOutput = new FileOutputStream(outputFile);
-                // PNG is lossless, so the quality argument of 10 has no effect. The data is PNG
-                // despite the .jpg name.
-                createdBitmap.compress(Bitmap.CompressFormat.PNG, 10, fileOutput);
-                fileOutput.close();
+                try (FileOutputStream fileOutput = new FileOutputStream(outputFile)) {
+                    // PNG is lossless, so the quality argument of 10 has no effect. The data is PNG
+                    // despite the .jpg name.
+                    createdBitmap.compress(Bitmap.CompressFormat.PNG, 10, fileOutput);
+                }
                 // The drawing cache is turned off only on success; if the write throws, it stays
                 // on.
                 saveLayout.setDrawingCacheEnabled(false);
@@ -504,11 +504,10 @@ public class EditActivity extends Activity implements RewardVideoListener {
                 // can work on a plain file path.
                 case 1:
                     try {
-                        InputStream imageStream = getContentResolver().openInputStream(resultData.getData());
-                        FileOutputStream tempFileOutput = new FileOutputStream(tempPhotoFile);
-                        copyStream(imageStream, tempFileOutput);
-                        tempFileOutput.close();
-                        imageStream.close();
+                        try (InputStream imageStream = getContentResolver().openInputStream(resultData.getData());
+                             FileOutputStream tempFileOutput = new FileOutputStream(tempPhotoFile)) {
+                            copyStream(imageStream, tempFileOutput);
+                        }
                         cropPhoto();
                         return;
                     } catch (Exception importError) {

@@ -43,7 +43,7 @@ public class MyCreationActivity extends Activity {
             loadCreations();
         } else if (checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             // Request code 5. When permission is asked for, the list is not loaded in this call,
-            // so the grid stays hidden.
+            // so the grid stays hidden until onRequestPermissionsResult loads it.
             requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 5);
         }
     }
@@ -54,6 +54,17 @@ public class MyCreationActivity extends Activity {
         AppUtils.creationPaths.clear();
         String dirPath = Environment.getExternalStorageDirectory().toString();
         AppUtils.collectFiles(new File(dirPath + "/" + AppUtils.folderName + "/"));
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (requestCode == 5 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            loadCreations();
+            Collections.sort(AppUtils.creationPaths);
+            Collections.reverse(AppUtils.creationPaths);
+            creationGrid.setVisibility(AppUtils.creationPaths.size() <= 0 ? View.GONE : View.VISIBLE);
+            creationAdapter.notifyDataSetChanged();
+        }
     }
 
     @Override

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
@@ -61,6 +62,23 @@ public class MyCreationActivityTest {
         assertEquals(2, grid.getAdapter().getCount());
         assertEquals(newer.getPath(), grid.getAdapter().getItem(0));
         assertEquals(older.getPath(), grid.getAdapter().getItem(1));
+    }
+
+    /** J10: when the storage permission is granted at the prompt, the saved creations show. */
+    @Test
+    public void grantAtThePromptListsCreations() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        AppUtils.creationPaths.clear();
+        save("Garden 1700000000000.jpg");
+        MyCreationActivity creations = Robolectric.buildActivity(MyCreationActivity.class).setup().get();
+        GridView grid = creations.findViewById(R.id.grv_mycreation);
+        assertEquals(View.GONE, grid.getVisibility());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        creations.onRequestPermissionsResult(5, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE},
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals(View.VISIBLE, grid.getVisibility());
+        assertEquals(1, grid.getAdapter().getCount());
     }
 
     /** J11: a tapped creation opens the share screen with that image, which sends its file. */
