@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
@@ -60,10 +61,9 @@ public class EditActivity extends Activity implements RewardVideoListener {
      */
     int textIndex = 0;
     /**
-     * Starts as -1, which as an ARGB int is opaque white; the color picker replaces it and later
-     * text stickers use the new value.
+     * Starts as white; the color picker replaces it and later text stickers use the new value.
      */
-    int textColor = -1;
+    int textColor = Color.WHITE;
     ImageView photoView, brightnessButton;
     /**
      * Asset file names for text fonts. The font grid shows them in this order and its click
@@ -262,12 +262,12 @@ public class EditActivity extends Activity implements RewardVideoListener {
      */
     private void showTextDialog() {
         try {
-            final Dialog activityRef = new Dialog(this, android.R.style.Theme_Translucent_NoTitleBar);
-            activityRef.setCancelable(true);
-            activityRef.setContentView(R.layout.text_tab_text_dialog);
+            final Dialog textDialog = new Dialog(this, android.R.style.Theme_Translucent_NoTitleBar);
+            textDialog.setCancelable(true);
+            textDialog.setContentView(R.layout.text_tab_text_dialog);
 
-            textInput = activityRef.findViewById(R.id.edtText);
-            textColorButton = activityRef.findViewById(R.id.bcolor);
+            textInput = textDialog.findViewById(R.id.edtText);
+            textColorButton = textDialog.findViewById(R.id.bcolor);
             textInput.setTextColor(textColor);
 
             textColorButton.setOnClickListener(new View.OnClickListener() {
@@ -278,7 +278,7 @@ public class EditActivity extends Activity implements RewardVideoListener {
             });
 
             FontAdapter fontItemAdapter = new FontAdapter(this, fontFiles);
-            GridView gridFontFamily = activityRef.findViewById(R.id.list);
+            GridView gridFontFamily = textDialog.findViewById(R.id.list);
             gridFontFamily.setAdapter(fontItemAdapter);
             gridFontFamily.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
@@ -293,10 +293,10 @@ public class EditActivity extends Activity implements RewardVideoListener {
                     if (photoSortLayout.getVisibility() == View.GONE) {
                         photoSortLayout.setVisibility(View.VISIBLE);
                     }
-                    activityRef.cancel();
+                    textDialog.cancel();
                 }
             });
-            activityRef.show();
+            textDialog.show();
         } catch (Exception exception) {
         }
     }
@@ -497,8 +497,8 @@ public class EditActivity extends Activity implements RewardVideoListener {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent resultData) {
         super.onActivityResult(requestCode, resultCode, resultData);
-        // -1 is Activity.RESULT_OK; cancelled or failed results are ignored.
-        if (resultCode == -1) {
+        // Cancelled or failed results are ignored.
+        if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 // Gallery pick: copy the picked image to the temp file first so the crop screen
                 // can work on a plain file path.
@@ -561,7 +561,7 @@ public class EditActivity extends Activity implements RewardVideoListener {
 
         AppUtils.loadFullScreenAd(EditActivity.this, AppUtils.editFullScreenAdId);
 
-        RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adView);
+        RelativeLayout adContainer = findViewById(R.id.adView);
         AppUtils.showBannerAd(EditActivity.this, adContainer);
 
         saveLayout = findViewById(R.id.savelayout123);
@@ -578,7 +578,7 @@ public class EditActivity extends Activity implements RewardVideoListener {
         photoView.setImageResource(frameResources[frameIndex]);
 
         adHelper = AdProvider.getRewardVideo(EditActivity.this);
-        adHelper.setListener((RewardVideoListener) EditActivity.this);
+        adHelper.setListener(EditActivity.this);
         loadAd();
 
         fadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.in);

@@ -33,7 +33,7 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 
-		RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adView);
+		RelativeLayout adContainer = findViewById(R.id.adView);
 		AppUtils.showNativeAd(MainActivity.this, adContainer);
 
 		AppUtils.loadInterstitialAd(MainActivity.this, AppUtils.mainAdId);

@@ -79,11 +79,11 @@ public class MyCreationActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_my_creation);
 
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.adviewer);
-        NativeExpressAdView nativeAdView = (NativeExpressAdView) findViewById(R.id.adView1);
+        LinearLayout adContainer = findViewById(R.id.adviewer);
+        NativeExpressAdView nativeAdView = findViewById(R.id.adView1);
         AppUtils.showNativeExpressAd(MyCreationActivity.this, adContainer, nativeAdView);
 
-        creationGrid = (GridView) findViewById(R.id.grv_mycreation);
+        creationGrid = findViewById(R.id.grv_mycreation);
 
         checkPermissionAndLoad();
         // Reads the list filled synchronously by checkPermissionAndLoad just above, so this call
