@@ -19,7 +19,7 @@ final class AdListenerSet {
     final void registerListeners(AdLoader ad) {
         // The load listener is wrapped so that a loaded ad also schedules the next preload.
         if (loadListener != null) {
-            ad.setAdEventListener((AdEventListener) new DelayedAdListener(loadListener));
+            ad.setAdEventListener(new DelayedAdListener(loadListener));
         }
         if (clickListener != null) {
             ad.setClickListener(clickListener);

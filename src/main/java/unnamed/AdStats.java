@@ -7,16 +7,12 @@ import android.os.Bundle;
  */
 @AdsInternal
 public final class AdStats {
-    private static AdStats instance;
+    private static final AdStats instance = new AdStats();
     private int loadCount;
     private int loadStartCount;
     private int loadEndCount;
     private int hitCount;
     private int missCount;
-
-    static {
-        instance = new AdStats();
-    }
 
     public static AdStats getInstance() {
         return instance;

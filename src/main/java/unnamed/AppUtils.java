@@ -41,7 +41,6 @@ public class AppUtils {
         }
     }
 
-    // Ads: see the ad members below.
     /** Placeholder ad unit ids of the screens. */
     public static String mainAdId = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
     public static String editAdId = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
@@ -54,11 +53,13 @@ public class AppUtils {
 
     public static void showNativeAd(Activity activity, RelativeLayout container) {
         nativeAd = new NativeExpressAdView(activity);
-        container.addView(nativeAd, new RelativeLayout.LayoutParams(-1, -2));
+        container.addView(nativeAd, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,
+                RelativeLayout.LayoutParams.WRAP_CONTENT));
     }
 
     public static void showBannerAd(Activity activity, RelativeLayout container) {
-        container.addView(new NativeExpressAdView(activity), new RelativeLayout.LayoutParams(-1, -2));
+        container.addView(new NativeExpressAdView(activity), new RelativeLayout.LayoutParams(
+                RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
     }
 
     /** The layout's own ad view shows the ad; it is kept so the screen can destroy it. */

@@ -16,11 +16,8 @@ final class DelayedAdListener extends AdListenerAdapter {
     @Override
     public final void onAdLoaded() {
         if (PreloadState.isEnabled()) {
-            Flag<Integer> minDelayFlag = Flags.PRELOAD_MIN_DELAY_MILLIS;
-            int minDelay = AdsServices.getFlags().get(minDelayFlag).intValue();
-
-            Flag<Integer> rangeFlag = Flags.PRELOAD_DELAY_RANGE_MILLIS;
-            int range = AdsServices.getFlags().get(rangeFlag).intValue();
+            int minDelay = AdsServices.getFlags().get(Flags.PRELOAD_MIN_DELAY_MILLIS);
+            int range = AdsServices.getFlags().get(Flags.PRELOAD_DELAY_RANGE_MILLIS);
 
             // Preload the next ad after a random delay, or right away when no valid delay is configured.
             if (minDelay <= 0 || range < 0) {

@@ -16,7 +16,7 @@ final class InterstitialAdPool {
 
     InterstitialAdPool(AdRequestConfig config, String adUnitId, int maxSize) {
         Checks.checkNotNull(config);
-        Checks.checkNotNull((Object) adUnitId);
+        Checks.checkNotNull(adUnitId);
         this.queue = new LinkedList<>();
         this.config = config;
         this.adUnitId = adUnitId;
@@ -39,7 +39,7 @@ final class InterstitialAdPool {
         if (config != null) {
             this.config = config;
         }
-        return (PoolEntry) this.queue.remove();
+        return this.queue.remove();
     }
 
     final String getAdUnitId() {
@@ -82,9 +82,9 @@ final class InterstitialAdPool {
      */
     final int countRequested() {
         int count = 0;
-        Iterator it = this.queue.iterator();
+        Iterator<PoolEntry> it = this.queue.iterator();
         while (it.hasNext()) {
-            if (((PoolEntry) it.next()).loadStarted) {
+            if (it.next().loadStarted) {
                 count++;
             }
         }
@@ -94,9 +94,9 @@ final class InterstitialAdPool {
     // Starts loading every entry that has not started yet and counts them.
     final int countLoaded() {
         int count = 0;
-        Iterator it = this.queue.iterator();
+        Iterator<PoolEntry> it = this.queue.iterator();
         while (it.hasNext()) {
-            if (((PoolEntry) it.next()).load()) {
+            if (it.next().load()) {
                 count++;
             }
         }

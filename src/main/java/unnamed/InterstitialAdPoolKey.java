@@ -10,24 +10,19 @@ final class InterstitialAdPoolKey {
     private final Object[] keyValues;
 
     InterstitialAdPoolKey(AdRequestConfig adRequest, String adUnitId, int poolSize) {
-        Flag<String> keyFieldsFlag = Flags.POOL_KEY_FIELDS;
         // A flag decides which fields form the key. Two keys are equal only when the values that
         // flag selects all match.
-        this.keyValues = PoolKeys.build(AdsServices.getFlags().get(keyFieldsFlag), adRequest, adUnitId, poolSize, null);
+        this.keyValues = PoolKeys.build(AdsServices.getFlags().get(Flags.POOL_KEY_FIELDS), adRequest, adUnitId, poolSize, null);
     }
 
     @Override
     public final boolean equals(Object other) {
-        boolean z = false;
         if (!(other instanceof InterstitialAdPoolKey)) {
             return false;
         }
         // The comparison is element by element. hashCode uses the same array, so equal keys always
         // hash alike.
-        if (Arrays.equals(this.keyValues, ((InterstitialAdPoolKey) other).keyValues)) {
-            z = true;
-        }
-        return z;
+        return Arrays.equals(this.keyValues, ((InterstitialAdPoolKey) other).keyValues);
     }
 
     @Override
@@ -37,7 +32,6 @@ final class InterstitialAdPoolKey {
 
     @Override
     public final String toString() {
-        String valueOf = String.valueOf(Arrays.toString(this.keyValues));
-        return new StringBuilder(String.valueOf(valueOf).length() + 24).append("[InterstitialAdPoolKey ").append(valueOf).append("]").toString();
+        return "[InterstitialAdPoolKey " + Arrays.toString(this.keyValues) + "]";
     }
 }

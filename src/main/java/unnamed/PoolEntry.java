@@ -20,13 +20,11 @@ final class PoolEntry {
         this.pool = pool;
         this.loader = adFactory.createAd(pool.adUnitId);
         this.listener = new AdEventCollector();
-        AdEventCollector listener = this.listener;
-        AdLoader loader = this.loader;
-        loader.setAdEventListener((AdEventListener) new CollectorAdEventListener(listener));
-        loader.setClickListener((AdClickListener) new CollectorClickListener(listener));
-        loader.setVideoListener((AdVideoListener) new CollectorVideoListener(listener));
-        loader.setImpressionListener((AdImpressionListener) new CollectorImpressionListener(listener));
-        loader.setLifecycleListener((AdLifecycleListener) new CollectorLifecycleListener(listener));
+        this.loader.setAdEventListener(new CollectorAdEventListener(this.listener));
+        this.loader.setClickListener(new CollectorClickListener(this.listener));
+        this.loader.setVideoListener(new CollectorVideoListener(this.listener));
+        this.loader.setImpressionListener(new CollectorImpressionListener(this.listener));
+        this.loader.setLifecycleListener(new CollectorLifecycleListener(this.listener));
     }
 
     PoolEntry(InterstitialAdPool pool,
