@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J12: the screens' ads on the stand-in ad service. */
+/** The screens' ads on the stand-in ad service. */
 @RunWith(RobolectricTestRunner.class)
 public class AdScreensTest {
     private static String label(Dialog dialog) {

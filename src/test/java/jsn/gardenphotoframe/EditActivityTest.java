@@ -52,7 +52,7 @@ import unnamed.BrightnessView;
 import unnamed.StickerView;
 import unnamed.StorageProvider;
 
-/** The editor's jobs J3 to J9, each through EditActivity as the frame picker starts it. */
+/** The editor's features, each through EditActivity as the frame picker starts it. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EditActivityTest {

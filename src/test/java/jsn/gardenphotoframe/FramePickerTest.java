@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 public class FramePickerTest {
 
-    /** J1: each start-screen button opens its screen. */
+    /** Each start-screen button opens its screen. */
     @Test
     public void startScreenOpensFramesAndCreations() {
         MainActivity12 start = Robolectric.buildActivity(MainActivity12.class).setup().get();
@@ -29,7 +29,7 @@ public class FramePickerTest {
         assertEquals(MyCreationActivity.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** J2: frame 3 opens the editor showing frame3; back from the picker returns to the start screen. */
+    /** Frame 3 opens the editor showing frame3; back from the picker returns to the start screen. */
     @Test
     public void frameOpensEditorWithThatFrame() {
         MainActivity picker = Robolectric.buildActivity(MainActivity.class).setup().get();

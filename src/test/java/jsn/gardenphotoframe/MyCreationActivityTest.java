@@ -49,7 +49,7 @@ public class MyCreationActivityTest {
         return file;
     }
 
-    /** J10: saved creations are listed newest first; with none the grid is hidden. */
+    /** Saved creations are listed newest first; with none the grid is hidden. */
     @Test
     public void listsCreationsNewestFirst() throws Exception {
         GridView empty = Robolectric.buildActivity(MyCreationActivity.class).setup().get().findViewById(R.id.grv_mycreation);
@@ -64,7 +64,7 @@ public class MyCreationActivityTest {
         assertEquals(older.getPath(), grid.getAdapter().getItem(1));
     }
 
-    /** J10: when the storage permission is granted at the prompt, the saved creations show. */
+    /** When the storage permission is granted at the prompt, the saved creations show. */
     @Test
     public void grantAtThePromptListsCreations() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
@@ -81,7 +81,7 @@ public class MyCreationActivityTest {
         assertEquals(1, grid.getAdapter().getCount());
     }
 
-    /** J11: a tapped creation opens the share screen with that image, which sends its file. */
+    /** A tapped creation opens the share screen with that image, which sends its file. */
     @Test
     public void tappedCreationIsShown() throws Exception {
         File saved = save("Garden 1700000000000.jpg");
